@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.fml;
+
+import java.util.*;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return new ModList();
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
