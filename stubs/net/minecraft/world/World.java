@@ -1,24 +1,18 @@
 // Stand-in.
 package net.minecraft.world;
 
-import java.util.*;
+import java.util.HashMap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public class World {
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-
+public class World extends HashMap<BlockPos, BlockState> {
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		states.put(pos, state);
+		put(pos, state);
 		return true;
 	}
 
-	public BlockState func_180495_p(BlockPos pos) {
-		return states.get(pos);
-	}
-
 	public boolean func_175623_d(BlockPos pos) {
-		return !states.containsKey(pos);
+		return !containsKey(pos);
 	}
 }

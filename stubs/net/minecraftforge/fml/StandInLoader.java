@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("blocks " + ForgeRegistries.BLOCKS.getKeys() + ", items " + ForgeRegistries.ITEMS.getKeys() + ", entity types " + ForgeRegistries.ENTITIES.getKeys());
+		System.out.println(ForgeRegistries.BLOCKS.keySet() + " " + ForgeRegistries.ITEMS.keySet() + " " + ForgeRegistries.ENTITIES.keySet());
 		RenderingRegistry.entityRenderers.keySet().forEach(type -> System.out.println("renderer for " + type.getRegistryName()));
 	}
 
@@ -32,21 +32,16 @@ public class StandInLoader {
 		// A class folder with a META-INF/mods.toml is a mod file.
 		for (java.net.URL modsToml : Collections.list(StandInLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
-				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
-					new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-						private Type classType;
-
-						@Override
-						public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-							classType = Type.getObjectType(name);
-						}
-
+				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+					ClassReader reader = new ClassReader(Files.readAllBytes(file));
+					reader.accept(new ClassVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
 							return null;
 						}
 					}, ClassReader.SKIP_CODE);
+				}
 			}
 		}
 		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())

@@ -33,15 +33,13 @@ class WackyDimensionsTest {
 	}
 
 	@Test
-	void loadingRegistersItemsBlockAndEntityType() {
-		assertEquals(new HashSet<>(Arrays.asList("soul_sword", "the_forgotten_dimension")), ForgeRegistries.ITEMS.getKeys());
-		assertEquals(Collections.singleton("the_forgotten_dimension_portal"), ForgeRegistries.BLOCKS.getKeys());
-		assertEquals(Collections.singleton("entitybossfinal"), ForgeRegistries.ENTITIES.getKeys());
+	void loadingRegistersTheModsContent() {
+		assertEquals("[the_forgotten_dimension_portal][the_forgotten_dimension, soul_sword][entitybossfinal]", "" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITIES.keySet());
 	}
 
 	@Test
-	void soulSwordSetsWhatItHitsOnFireAndWears() {
-		Item sword = ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_sword"));
+	void soulSwordBurnsWhatItHitsAndWears() {
+		Item sword = ForgeRegistries.ITEMS.get("soul_sword");
 		ItemStack stack = new ItemStack(sword);
 		ENTITYBOSSFINALEntity.CustomEntity boss = new ENTITYBOSSFINALEntity.CustomEntity(ENTITYBOSSFINALEntity.entity, world);
 		sword.func_77644_a(stack, boss, new PlayerEntity(world));
@@ -54,7 +52,7 @@ class WackyDimensionsTest {
 
 	@Test
 	void theForgottenDimensionOpensThePortalBesideTheClickedFace() {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_forgotten_dimension"));
+		Item item = ForgeRegistries.ITEMS.get("the_forgotten_dimension");
 		ItemStack stack = new ItemStack(item);
 		List<Hand> brokenHands = new ArrayList<>();
 		PlayerEntity player = new PlayerEntity(world) {
@@ -63,19 +61,18 @@ class WackyDimensionsTest {
 				brokenHands.add(hand);
 			}
 		};
-		// Clicks the top face of the block at x, 64, 0 with the off hand.
-		IntFunction<ActionResultType> useOnTopOf = x -> item.func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, stack, new BlockPos(x, 64, 0), Direction.UP));
+		IntFunction<ActionResultType> useOnTopOf = x -> item.func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, stack, new BlockPos(x, 0, 0), Direction.UP));
 		assertEquals(ActionResultType.SUCCESS, useOnTopOf.apply(0));
-		assertSame(TheForgottenDimensionDimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(0, 65, 0)));
+		assertSame(TheForgottenDimensionDimension.portal.func_176223_P(), world.get(new BlockPos(0, 1, 0)));
 		assertEquals(1, stack.func_77952_i());
 		BlockState taken = new Block(null).func_176223_P();
-		world.func_175656_a(new BlockPos(1, 65, 0), taken);
+		world.func_175656_a(new BlockPos(1, 1, 0), taken);
 		assertEquals(ActionResultType.SUCCESS, useOnTopOf.apply(1));
-		assertSame(taken, world.func_180495_p(new BlockPos(1, 65, 0)));
+		assertSame(taken, world.get(new BlockPos(1, 1, 0)));
 		assertEquals(2, stack.func_77952_i());
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, useOnTopOf.apply(2));
-		assertTrue(world.func_175623_d(new BlockPos(2, 65, 0)));
+		assertTrue(world.func_175623_d(new BlockPos(2, 1, 0)));
 		assertEquals(2, stack.func_77952_i());
 		player.allowEdit = true;
 		for (int use = 3; use < 64; use++)
@@ -83,7 +80,7 @@ class WackyDimensionsTest {
 		assertFalse(stack.func_190926_b());
 		useOnTopOf.apply(0);
 		assertTrue(stack.func_190926_b());
-		assertEquals(Collections.singletonList(Hand.OFF_HAND), brokenHands);
+		assertEquals(Arrays.asList(Hand.OFF_HAND), brokenHands);
 	}
 
 	@Test
