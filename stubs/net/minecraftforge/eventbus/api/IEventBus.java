@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -13,18 +13,11 @@ public class IEventBus {
 		targets.add(target);
 	}
 
+	// A Register<T> listener takes only the event of T's registry.
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && takes(method.getGenericParameterTypes()[0], event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || method.toGenericString().contains("Register<" + ((RegistryEvent.Register<?>) event).getGenericType().getName())))
 					method.invoke(target, event);
-	}
-
-	// A Register<T> listener takes only the event of T's registry.
-	private static boolean takes(Type parameter, Object event) {
-		if (!(parameter instanceof ParameterizedType))
-			return true;
-		Type type = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		return (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) == ((RegistryEvent.Register<?>) event).getGenericType();
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("wacky_dimensions")
 public class WackyDimensions {
-	public WackyDimensions() throws ReflectiveOperationException {
+	public WackyDimensions() {
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WackyDimensionsModElements());
 	}
 }

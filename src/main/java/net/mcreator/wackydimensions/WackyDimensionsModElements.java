@@ -1,33 +1,27 @@
 package net.mcreator.wackydimensions;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.objectweb.asm.Type;
-
+import net.mcreator.wackydimensions.entity.ENTITYBOSSFINALEntity;
+import net.mcreator.wackydimensions.item.SoulSwordItem;
+import net.mcreator.wackydimensions.world.dimension.TheForgottenDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class WackyDimensionsModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
-	public WackyDimensionsModElements() throws ReflectiveOperationException {
-		List<ModElement> elements = new ArrayList<>();
-		for (ModFileScanData scanData : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(WackyDimensionsModElements.class).newInstance(this));
+	public WackyDimensionsModElements() {
+		List<ModElement> elements = Arrays.asList(new SoulSwordItem(this), new TheForgottenDimensionDimension(this), new ENTITYBOSSFINALEntity(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
@@ -48,7 +42,6 @@ public class WackyDimensionsModElements {
 	}
 
 	public static class ModElement {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 

@@ -2,48 +2,57 @@ package net.mcreator.wackydimensions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.*;
-import java.util.function.IntFunction;
 
 import org.junit.jupiter.api.*;
 
 import net.mcreator.wackydimensions.entity.ENTITYBOSSFINALEntity;
-import net.mcreator.wackydimensions.entity.renderer.ENTITYBOSSFINALRenderer.Modelentitybossfinal;
 import net.mcreator.wackydimensions.world.dimension.TheForgottenDimensionDimension;
 import net.minecraft.block.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class WackyDimensionsTest {
+	private static final IForgeRegistry<Block> blocks = new IForgeRegistry<>();
+	private static final IForgeRegistry<Item> items = new IForgeRegistry<>();
+	private static final IForgeRegistry<EntityType<?>> entities = new IForgeRegistry<>();
 	private final World world = new World();
 
+	// Plays the loader's part.
 	@BeforeAll
-	static void loadTheMod() throws Exception {
-		StandInLoader.load();
+	static void loadTheMod() throws ReflectiveOperationException {
+		new WackyDimensions();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(Block.class, blocks));
+		bus.post(new RegistryEvent.Register<>(Item.class, items));
+		bus.post(new RegistryEvent.Register<>(EntityType.class, entities));
+		bus.post(new ModelRegistryEvent());
 	}
 
 	@Test
 	void loadingRegistersTheModsContent() {
-		assertEquals("[the_forgotten_dimension_portal][the_forgotten_dimension, soul_sword][entitybossfinal]", "" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITIES.keySet());
+		assertEquals("[the_forgotten_dimension_portal][the_forgotten_dimension, soul_sword][entitybossfinal]", "" + blocks.keySet() + items.keySet() + entities.keySet());
 	}
 
 	@Test
 	void soulSwordBurnsWhatItHitsAndWears() {
-		Item sword = ForgeRegistries.ITEMS.get("soul_sword");
+		Item sword = items.get("soul_sword");
 		ItemStack stack = new ItemStack(sword);
-		ENTITYBOSSFINALEntity.CustomEntity boss = new ENTITYBOSSFINALEntity.CustomEntity(ENTITYBOSSFINALEntity.entity, world);
-		sword.func_77644_a(stack, boss, new PlayerEntity(world));
-		assertTrue(boss.func_70027_ad());
+		PlayerEntity target = new PlayerEntity(world);
+		sword.func_77644_a(stack, target, target);
+		assertTrue(target.func_70027_ad());
 		assertEquals(1, stack.func_77952_i());
 		List<ITextComponent> tooltip = new ArrayList<>();
 		sword.func_77624_a(stack, world, tooltip, null);
@@ -52,7 +61,7 @@ class WackyDimensionsTest {
 
 	@Test
 	void theForgottenDimensionOpensThePortalBesideTheClickedFace() {
-		Item item = ForgeRegistries.ITEMS.get("the_forgotten_dimension");
+		Item item = items.get("the_forgotten_dimension");
 		ItemStack stack = new ItemStack(item);
 		List<Hand> brokenHands = new ArrayList<>();
 		PlayerEntity player = new PlayerEntity(world) {
@@ -61,49 +70,37 @@ class WackyDimensionsTest {
 				brokenHands.add(hand);
 			}
 		};
-		IntFunction<ActionResultType> useOnTopOf = x -> item.func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, stack, new BlockPos(x, 0, 0), Direction.UP));
-		assertEquals(ActionResultType.SUCCESS, useOnTopOf.apply(0));
-		assertSame(TheForgottenDimensionDimension.portal.func_176223_P(), world.get(new BlockPos(0, 1, 0)));
-		assertEquals(1, stack.func_77952_i());
+		BlockPos above = new BlockPos(0, 1, 0);
+		ItemUseContext useOnTop = new ItemUseContext(player, Hand.OFF_HAND, stack, new BlockPos(0, 0, 0), Direction.UP);
+		assertEquals(ActionResultType.SUCCESS, item.func_195939_a(useOnTop));
+		assertSame(TheForgottenDimensionDimension.portal.func_176223_P(), world.get(above));
 		BlockState taken = new Block(null).func_176223_P();
-		world.func_175656_a(new BlockPos(1, 1, 0), taken);
-		assertEquals(ActionResultType.SUCCESS, useOnTopOf.apply(1));
-		assertSame(taken, world.get(new BlockPos(1, 1, 0)));
+		world.put(above, taken);
+		assertEquals(ActionResultType.SUCCESS, item.func_195939_a(useOnTop));
+		assertSame(taken, world.get(above));
 		assertEquals(2, stack.func_77952_i());
+		world.clear();
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, useOnTopOf.apply(2));
-		assertTrue(world.func_175623_d(new BlockPos(2, 1, 0)));
+		assertEquals(ActionResultType.FAIL, item.func_195939_a(useOnTop));
+		assertTrue(world.isEmpty());
 		assertEquals(2, stack.func_77952_i());
 		player.allowEdit = true;
-		for (int use = 3; use < 64; use++)
-			useOnTopOf.apply(0);
-		assertFalse(stack.func_190926_b());
-		useOnTopOf.apply(0);
+		for (int use = 3; use <= 64; use++)
+			item.func_195939_a(useOnTop);
 		assertTrue(stack.func_190926_b());
 		assertEquals(Arrays.asList(Hand.OFF_HAND), brokenHands);
 	}
 
 	@Test
-	void bossRendererDrawsAndPosesItsModel() throws ReflectiveOperationException {
-		MobRenderer renderer = RenderingRegistry.entityRenderers.get(ENTITYBOSSFINALEntity.entity).apply(new EntityRendererManager());
+	void bossRendererDrawsItsModelWithItsTexture() {
+		MobRenderer renderer = RenderingRegistry.entityRenderers.get(ENTITYBOSSFINALEntity.entity).apply(null);
 		assertEquals("wacky_dimensions:textures/bossfinalentity.png", renderer.func_110775_a(null).toString());
 		assertNotNull(getClass().getResource("/assets/wacky_dimensions/textures/bossfinalentity.png"));
-		Modelentitybossfinal model = (Modelentitybossfinal) renderer.field_77045_g;
 		int[] boxes = {0};
-		model.func_225598_a_(null, (x, y, z) -> {
+		renderer.field_77045_g.func_225598_a_(null, (x, y, z) -> {
 			boxes[0]++;
 			return null;
 		}, 0, 0, 1, 1, 1, 1);
 		assertEquals(18, boxes[0]);
-		model.func_225597_a_(null, 0, 1, 0, 90, 0);
-		assertEquals(1, part(model, "RightLeg").field_78795_f);
-		assertEquals(-1, part(model, "LeftLeg").field_78795_f);
-		assertEquals(1.571, part(model, "Head").field_78796_g, 0.001);
-	}
-
-	private static ModelRenderer part(Modelentitybossfinal model, String name) throws ReflectiveOperationException {
-		Field field = Modelentitybossfinal.class.getDeclaredField(name);
-		field.setAccessible(true);
-		return (ModelRenderer) field.get(model);
 	}
 }

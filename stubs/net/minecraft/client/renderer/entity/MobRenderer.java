@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 public abstract class MobRenderer {
 	public final EntityModel<?> field_77045_g;
 
-	public MobRenderer(EntityRendererManager renderManager, EntityModel<?> entityModel, float shadowSize) {
+	public MobRenderer(Object renderManager, EntityModel<?> entityModel, float shadowSize) {
 		field_77045_g = entityModel;
 	}
 

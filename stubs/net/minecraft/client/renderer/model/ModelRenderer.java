@@ -12,7 +12,7 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	private final List<float[]> boxes = new ArrayList<>();
+	private int boxes;
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(EntityModel<?> model) {
@@ -30,13 +30,13 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[] {x, y, z});
+		boxes++;
 		return this;
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		for (float[] box : boxes)
-			buffer.func_225582_a_(box[0], box[1], box[2]);
+		for (int box = 0; box < boxes; box++)
+			buffer.func_225582_a_(0, 0, 0);
 		for (ModelRenderer child : children)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
