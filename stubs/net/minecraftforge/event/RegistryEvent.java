@@ -5,16 +5,12 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
 	public static class Register<T> {
-		private final Class<?> genericType;
+		public final Class<?> genericType;
 		private final IForgeRegistry<T> registry;
 
 		public Register(Class<?> genericType, IForgeRegistry<T> registry) {
 			this.genericType = genericType;
 			this.registry = registry;
-		}
-
-		public Class<?> getGenericType() {
-			return genericType;
 		}
 
 		public IForgeRegistry<T> getRegistry() {

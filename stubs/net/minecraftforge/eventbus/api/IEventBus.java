@@ -17,7 +17,7 @@ public class IEventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || method.toGenericString().contains("Register<" + ((RegistryEvent.Register<?>) event).getGenericType().getName())))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || method.toGenericString().contains("Register<" + ((RegistryEvent.Register<?>) event).genericType.getName())))
 					method.invoke(target, event);
 	}
 }

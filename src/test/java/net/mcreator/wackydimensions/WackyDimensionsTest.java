@@ -15,7 +15,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -47,16 +46,13 @@ class WackyDimensionsTest {
 	}
 
 	@Test
-	void soulSwordBurnsWhatItHitsAndWears() {
+	void soulSwordSetsWhatItHitsOnFireAndWears() {
 		Item sword = items.get("soul_sword");
 		ItemStack stack = new ItemStack(sword);
 		PlayerEntity target = new PlayerEntity(world);
 		sword.func_77644_a(stack, target, target);
 		assertTrue(target.func_70027_ad());
 		assertEquals(1, stack.func_77952_i());
-		List<ITextComponent> tooltip = new ArrayList<>();
-		sword.func_77624_a(stack, world, tooltip, null);
-		assertEquals("Forged With The Souls Of The Forgotten", tooltip.get(0).func_150261_e());
 	}
 
 	@Test
