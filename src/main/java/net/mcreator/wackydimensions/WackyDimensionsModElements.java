@@ -21,6 +21,7 @@ public class WackyDimensionsModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public WackyDimensionsModElements() {
+		// Every class tagged ModElement.Tag, run in sort order.
 		List<ModElement> elements = Arrays.asList(new SoulSwordItem(this), new TheForgottenDimensionDimension(this), new ENTITYBOSSFINALEntity(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
