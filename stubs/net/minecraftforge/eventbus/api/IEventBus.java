@@ -13,7 +13,6 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	// A Register<T> listener takes only the event of T's registry.
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())

@@ -21,7 +21,6 @@ public class WackyDimensionsModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public WackyDimensionsModElements() {
-		// Every class tagged ModElement.Tag, run in sort order.
 		List<ModElement> elements = Arrays.asList(new SoulSwordItem(this), new TheForgottenDimensionDimension(this), new ENTITYBOSSFINALEntity(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
@@ -29,17 +28,17 @@ public class WackyDimensionsModElements {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll(blocks.stream().map(Supplier::get).toArray(Block[]::new));
+		blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
+		items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll(entities.stream().map(Supplier::get).toArray(EntityType<?>[]::new));
+		entities.forEach(entity -> event.getRegistry().register(entity.get()));
 	}
 
 	public static class ModElement {

@@ -1,5 +1,6 @@
 package net.mcreator.wackydimensions;
 
+import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -10,34 +11,19 @@ import net.mcreator.wackydimensions.entity.ENTITYBOSSFINALEntity;
 import net.mcreator.wackydimensions.world.dimension.TheForgottenDimensionDimension;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.IForgeRegistry;
 
 class WackyDimensionsTest {
-	private static final IForgeRegistry<Block> blocks = new IForgeRegistry<>();
-	private static final IForgeRegistry<Item> items = new IForgeRegistry<>();
-	private static final IForgeRegistry<EntityType<?>> entities = new IForgeRegistry<>();
 	private final World world = new World();
 
-	// Plays the loader's part.
 	@BeforeAll
 	static void loadTheMod() throws ReflectiveOperationException {
-		new WackyDimensions();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegistryEvent.Register<>(Block.class, blocks));
-		bus.post(new RegistryEvent.Register<>(Item.class, items));
-		bus.post(new RegistryEvent.Register<>(EntityType.class, entities));
-		bus.post(new ModelRegistryEvent());
+		main(new String[] {WackyDimensions.class.getName()});
 	}
 
 	@Test
@@ -70,7 +56,7 @@ class WackyDimensionsTest {
 		ItemUseContext useOnTop = new ItemUseContext(player, Hand.OFF_HAND, stack, new BlockPos(0, 0, 0), Direction.UP);
 		assertEquals(ActionResultType.SUCCESS, item.func_195939_a(useOnTop));
 		assertSame(TheForgottenDimensionDimension.portal.func_176223_P(), world.get(above));
-		BlockState taken = new Block(null).func_176223_P();
+		BlockState taken = new BlockState();
 		world.put(above, taken);
 		assertEquals(ActionResultType.SUCCESS, item.func_195939_a(useOnTop));
 		assertSame(taken, world.get(above));
