@@ -72,10 +72,6 @@ public class SoulSwordItem extends WackyDimensionsModElements.ModElement {
 						// The base call is made first so the normal durability cost still applies.
 						// Its result is returned unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double blockX = entity.func_226277_ct_();
-						double blockY = entity.func_226278_cu_();
-						double blockZ = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// The procedure reads its target from the "entity" key.
 						$_dependencies.put("entity", entity);

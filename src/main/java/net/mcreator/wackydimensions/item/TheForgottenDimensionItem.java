@@ -32,9 +32,6 @@ public class TheForgottenDimensionItem extends Item {
         if (!player.func_175151_a(pos, context.func_196000_l(), stack)) {
             return ActionResultType.FAIL;
         } else {
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
             // A portal spawns only into air. Durability is still spent when the spot is occupied.
             if (world.func_175623_d(pos)) {
                 TheForgottenDimensionDimension.portal.portalSpawn(world, pos);
