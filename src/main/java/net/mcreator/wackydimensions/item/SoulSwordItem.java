@@ -3,7 +3,6 @@ package net.mcreator.wackydimensions.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.wackydimensions.WackyDimensionsModElements;
 import net.mcreator.wackydimensions.itemgroup.WackyDimensionToolsArmourItemGroup;
@@ -32,7 +31,7 @@ public class SoulSwordItem extends WackyDimensionsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						// 1500 uses before the sword breaks.
 						return 1500;
