@@ -71,10 +71,10 @@ public class SoulSwordItem extends WackyDimensionsModElements.ModElement {
 						// The base call is made first so the normal durability cost still applies.
 						// Its result is returned unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						Map<String, Object> $_dependencies = new HashMap<>();
+						Map<String, Object> dependencies = new HashMap<>();
 						// The procedure reads its target from the "entity" key.
-						$_dependencies.put("entity", entity);
-						SoulSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						SoulSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("soul_sword"));
