@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WackyDimensionsModElements.ModElement.Tag
 public class SoulSwordItem extends WackyDimensionsModElements.ModElement {
 	@ObjectHolder("wacky_dimensions:soul_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulSwordItem(WackyDimensionsModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 90);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 // The item that opens the portal
 public class TheForgottenDimensionItem extends Item {
     @ObjectHolder("wacky_dimensions:the_forgotten_dimension")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TheForgottenDimensionItem() {
         // Max damage 64, so the item gives 64 portal attempts.

@@ -8,7 +8,7 @@ public class WackyDimensionToolsArmourItemGroup {
 	public static ItemGroup tab = new ItemGroup("tabwacky_dimension_tools_armour") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(SoulSwordItem.block);
+			return new ItemStack(SoulSwordItem.item);
 		}
 	};
 }

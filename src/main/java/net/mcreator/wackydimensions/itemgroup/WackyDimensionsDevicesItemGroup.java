@@ -8,7 +8,7 @@ public class WackyDimensionsDevicesItemGroup {
 	public static ItemGroup tab = new ItemGroup("tabwacky_dimensions_devices") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(TheForgottenDimensionItem.block);
+			return new ItemStack(TheForgottenDimensionItem.item);
 		}
 	};
 }
