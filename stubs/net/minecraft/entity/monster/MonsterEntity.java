@@ -6,6 +6,5 @@ import net.minecraft.world.World;
 
 public class MonsterEntity extends LivingEntity {
 	public MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
-		field_70170_p = world;
 	}
 }
